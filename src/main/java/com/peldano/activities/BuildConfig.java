@@ -1,0 +1,13 @@
+package com.peldano.activities;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.peldano.sg";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "1.0.0";
+
+  public static final boolean DEBUG = false;
+
+  public static final int VERSION_CODE = 2;
+}
