@@ -73,7 +73,7 @@ public class ButtonDialogActivity extends AppCompatActivity {
                         // finish() returns at once, so startActivity below still runs and a fresh
                         // copy of this activity replaces the current one.
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ButtonDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -84,7 +84,7 @@ public class ButtonDialogActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // Starts the replacement before finishing; it ends with the same single
                         // new instance as the positive button.
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ButtonDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -105,7 +105,7 @@ public class ButtonDialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ButtonDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -114,7 +114,7 @@ public class ButtonDialogActivity extends AppCompatActivity {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ButtonDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

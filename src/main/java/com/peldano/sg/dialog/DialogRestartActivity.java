@@ -70,7 +70,7 @@ public class DialogRestartActivity extends AppCompatActivity {
                         // still runs.
                         finish();
                         // getClass() is the runtime class, so a subclass relaunches itself.
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), DialogRestartActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -81,7 +81,7 @@ public class DialogRestartActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // Same relaunch as the positive button, but the new instance is started
                         // before this one is finished.
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), DialogRestartActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -102,7 +102,7 @@ public class DialogRestartActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), DialogRestartActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -111,7 +111,7 @@ public class DialogRestartActivity extends AppCompatActivity {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), DialogRestartActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -132,7 +132,7 @@ public class DialogRestartActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), DialogRestartActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -141,7 +141,7 @@ public class DialogRestartActivity extends AppCompatActivity {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), DialogRestartActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

@@ -74,7 +74,7 @@ public class AlertDialogActivity extends AppCompatActivity {
                     // new activity.
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), AlertDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -83,7 +83,7 @@ public class AlertDialogActivity extends AppCompatActivity {
                     // Here the start comes before finish(); both buttons end up making the same
                     // two calls.
                     public void onClick(DialogInterface dialog, int which) {
-                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), AlertDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -105,14 +105,14 @@ public class AlertDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), AlertDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
         builder.setNegativeButton("YQkhWMNtRLLzWL",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), AlertDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -134,14 +134,14 @@ public class AlertDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), AlertDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
         builder.setNegativeButton("vfIFSdnctcRKEb",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), AlertDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -242,14 +242,14 @@ public class AlertDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), AlertDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
         builder.setNegativeButton("kQKDPhLXdfPQd",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(AlertDialogActivity.this.getBaseContext(), AlertDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

@@ -105,14 +105,14 @@ public class CardViewActivity extends AppCompatActivity {
                         // finish() only requests the close; the lines after it still run and start
                         // the new activity.
                         finish();
-                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), CardViewActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
         builder.setNegativeButton("pKEGJYmKCmmeLBCLn",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), CardViewActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -149,14 +149,14 @@ public class CardViewActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), CardViewActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
         builder.setNegativeButton("KEVnDCvApFoBUKodn",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), CardViewActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -208,14 +208,14 @@ public class CardViewActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), CardViewActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
         builder.setNegativeButton("tFQzANkrkYXSZOuQJBiy",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), CardViewActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -235,14 +235,14 @@ public class CardViewActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), CardViewActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
         builder.setNegativeButton("ZUxYOHzFMxYxbjaeD",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), this.getClass());
+                        final Intent intent = new Intent(CardViewActivity.this.getBaseContext(), CardViewActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

@@ -28,7 +28,7 @@ import com.peldano.sg.utils.ext.setupHome
 import com.peldano.sg.utils.ext.showAboutApp
 import com.peldano.sg.utils.ext.showRedirectDialog
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideActivity : AppCompatActivity() {
 

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.viewbinding:viewbinding, which the registry does not serve: the type that
+ * the view-binding classes implement.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+
+    View getRoot();
+}
