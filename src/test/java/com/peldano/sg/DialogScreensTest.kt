@@ -46,20 +46,22 @@ class DialogScreensTest : AppTest() {
     )
 
     @Test
-    fun eachScreen_showsItsLayoutAndDialogs_eitherButtonRelaunchesIt() {
+    fun eachScreen_showsItsLayoutAndDialogs_eachButtonOfEachDialogRelaunchesIt() {
         for ((screen, dialogs) in screens) {
-            for (button in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
-                val before = ShadowDialog.getShownDialogs().size
-                val activity = Robolectric.buildActivity(screen).setup().get()
-                assertEquals(screen.name, 1, activity.requireViewById<ViewGroup>(android.R.id.content).childCount)
-                val shown = ShadowDialog.getShownDialogs().drop(before)
-                assertEquals(screen.name, dialogs, shown.size)
-                if (dialogs == 0) break
+            val before = ShadowDialog.getShownDialogs().size
+            val activity = Robolectric.buildActivity(screen).setup().get()
+            assertEquals(screen.name, 1, activity.requireViewById<ViewGroup>(android.R.id.content).childCount)
+            val shown = ShadowDialog.getShownDialogs().drop(before)
+            assertEquals(screen.name, dialogs, shown.size)
 
-                (shown.last() as AlertDialog).getButton(button).performClick()
-                shadowOf(Looper.getMainLooper()).idle()
-                assertTrue(screen.name, activity.isFinishing)
-                assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            for ((index, dialog) in shown.withIndex()) {
+                for (button in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
+                    (dialog as AlertDialog).getButton(button).performClick()
+                    shadowOf(Looper.getMainLooper()).idle()
+                    val where = "${screen.name} dialog $index button $button"
+                    assertTrue(where, activity.isFinishing)
+                    assertEquals(where, screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
+                }
             }
         }
     }
