@@ -16,12 +16,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The README's start command, not a test (the plain test run leaves it out): does the host's part
  * of starting the app under Robolectric. It starts the manifest's launcher activity, or the
  * activity that -Dactivity names, follows each screen that finishes into the one it starts, and
- * prints what the screen shows: the action bar title, the list rows and the open dialogs.
+ * prints what the screen shows: the action bar title, the list rows, the open dialogs and the last
+ * toast.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -43,6 +45,7 @@ class StartApp {
         println("Title: ${(activity as? AppCompatActivity)?.supportActionBar?.title ?: activity.title}")
         rows(activity.window.decorView).forEach { println("Row: ${texts(it).joinToString(" | ")}") }
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { println("Dialog: ${texts(it.window!!.decorView).joinToString(" | ")}") }
+        ShadowToast.getTextOfLatestToast()?.let { println("Toast: $it") }
     }
 
     /** Lets the app's background loads come back to the main thread. */

@@ -8,6 +8,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.SearchView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prinerex.adswrapper.AdsManagerWrapper
@@ -76,7 +77,10 @@ class GuideActivity : AppCompatActivity() {
 
         guideViewModel.getData(packageName).observe(this) {
             when (it) {
-                is Resource.Error -> {}
+                is Resource.Error -> {
+                    setLoading(false)
+                    Toast.makeText(this, R.string.load_error, Toast.LENGTH_LONG).show()
+                }
                 is Resource.Loading -> {
                     setLoading(true)
                 }

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +106,14 @@ class GuideActivityTest : AppTest() {
         assertEquals(items.map { it.title }, rows(activity))
         val list = activity.requireViewById<RecyclerView>(R.id.recyclerView)
         assertEquals("Fruit", list.getChildAt(0).requireViewById<TextView>(R.id.tvSubtitle).text)
+    }
+
+    @Test
+    fun failedLoad_hidesProgress_andSaysSo() {
+        val activity = start()
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.recyclerView).visibility)
+        assertEquals(0, rows(activity).size)
+        assertEquals("The guide could not be loaded.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
