@@ -9,12 +9,16 @@ import android.widget.ImageButton;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that shows two cancelable restart dialogs on creation, the second on top. Each button
  * starts this class again and finishes the current instance.
  */
 public class ImageDialogActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     public int counter;
 
     public boolean readyFlagImage;
@@ -112,6 +116,7 @@ public class ImageDialogActivity extends AppCompatActivity {
             }
         });
         AlertDialog dialog = builder.create();
+        dialogs.add(dialog);
         dialog.show();
     }
 
@@ -139,12 +144,14 @@ public class ImageDialogActivity extends AppCompatActivity {
             }
         });
         AlertDialog dialog = builder.create();
+        dialogs.add(dialog);
         dialog.show();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
         imageButton = new ImageButton(this);
     }
 

@@ -9,12 +9,16 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows two dialogs on start, and each of their buttons relaunches this activity. The check
  * methods only set the flag fields.
  */
 public class MainActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     private LinearLayout contentLayout;
 private LinearLayout exitLayoutA;
 private LinearLayout exitLayoutB;
@@ -98,6 +102,7 @@ ratioValue = 813382;
                     finish();
                 });
         AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -130,6 +135,7 @@ contentLayout = new LinearLayout(MainActivity.this);
                     finish();
                 });
         AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 private boolean checkFlagAlpha(int s,String f ) {
@@ -321,4 +327,10 @@ return q;
         statusText = "";
         dialogShown = false;
 }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
+    }
 }

@@ -9,12 +9,16 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that on creation stacks two cancelable restart dialogs. Either button on either dialog
  * starts a new instance of this same class and finishes the current one.
  */
 public class RestartDialogActivity2 extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     private boolean loadedFlagA;
     public boolean publicFlagC;
     private boolean checkedFlagB;
@@ -109,6 +113,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             }
         });
         AlertDialog dialog = builder.create();
+        dialogs.add(dialog);
         dialog.show();
     }
 
@@ -204,6 +209,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             }
         });
         AlertDialog dialog = builder.create();
+        dialogs.add(dialog);
         dialog.show();
     }
 
@@ -238,5 +244,11 @@ public class RestartDialogActivity2 extends AppCompatActivity {
         cardView = new CardView(this);
         secondSpinner = new ProgressBar(this);
         cardView = new CardView(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
     }
 }

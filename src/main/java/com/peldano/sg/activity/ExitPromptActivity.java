@@ -13,12 +13,16 @@ import androidx.cardview.widget.CardView;
 
 import com.peldano.activities.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Runs seven verify checks on creation and stacks three dialogs. Every dialog button relaunches
  * this same activity class.
  */
 public class ExitPromptActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     private boolean checkPassedB;
     public boolean checkPassedA, checkPassedD, checkPassedC, checkPassedF, checkPassedE, checkPassedG;
     public int counter;
@@ -231,6 +235,7 @@ public class ExitPromptActivity extends AppCompatActivity {
         container = new FrameLayout(this);
 
         AlertDialog dialog = builder.create();
+        dialogs.add(dialog);
         dialog.show();
 
     }
@@ -322,6 +327,7 @@ public class ExitPromptActivity extends AppCompatActivity {
 
 
         AlertDialog dialog = builder.create();
+        dialogs.add(dialog);
         dialog.show();
 
     }
@@ -354,6 +360,7 @@ public class ExitPromptActivity extends AppCompatActivity {
         cardView = new CardView(this);
 
         AlertDialog dialog = builder.create();
+        dialogs.add(dialog);
         dialog.show();
 
     }
@@ -361,6 +368,7 @@ public class ExitPromptActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
         cardView = new CardView(this);
         helpButton = new ImageButton(this);
 

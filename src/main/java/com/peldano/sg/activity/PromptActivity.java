@@ -13,12 +13,16 @@ import androidx.cardview.widget.CardView;
 
 import com.peldano.activities.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Runs four verify checks between five stacked dialogs. Every dialog button relaunches this same
  * activity class.
  */
 public class PromptActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     public CardView infoCard;
     private int level;
     public boolean checkPassedJ;
@@ -95,6 +99,7 @@ public class PromptActivity extends AppCompatActivity {
         });
 
         AlertDialog dialog = builder.create();
+        dialogs.add(dialog);
         dialog.show();
 
     }
@@ -130,6 +135,7 @@ public class PromptActivity extends AppCompatActivity {
         });
 
         AlertDialog dialog = builder.create();
+        dialogs.add(dialog);
         dialog.show();
 
     }
@@ -191,6 +197,7 @@ public class PromptActivity extends AppCompatActivity {
         });
 
         AlertDialog dialog = builder.create();
+        dialogs.add(dialog);
         dialog.show();
 
     }
@@ -255,6 +262,7 @@ public class PromptActivity extends AppCompatActivity {
         });
 
         AlertDialog dialog = builder.create();
+        dialogs.add(dialog);
         dialog.show();
 
     }
@@ -357,7 +365,14 @@ public class PromptActivity extends AppCompatActivity {
         });
 
         AlertDialog dialog = builder.create();
+        dialogs.add(dialog);
         dialog.show();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
     }
 }

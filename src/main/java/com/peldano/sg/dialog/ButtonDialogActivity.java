@@ -11,11 +11,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.peldano.activities.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Two stacked dialogs relaunch this activity. The check helpers turn the constant arguments below
  * into flags.
  */
 public class ButtonDialogActivity extends AppCompatActivity {
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     private LinearLayout secondaryLayout;
     private boolean placeholderFlag;
     public LinearLayout mainLayout;
@@ -90,6 +94,7 @@ public class ButtonDialogActivity extends AppCompatActivity {
                     }
                 });
         AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -120,6 +125,7 @@ public class ButtonDialogActivity extends AppCompatActivity {
                     }
                 });
         AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -229,5 +235,11 @@ public class ButtonDialogActivity extends AppCompatActivity {
             }
         }
         return result;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
     }
 }

@@ -13,11 +13,15 @@ import androidx.cardview.widget.CardView;
 
 import com.peldano.activities.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * onCreate evaluates six checks and shows two restart dialogs, then resets every view and text
  * field.
  */
 public class CardLoadingActivity extends AppCompatActivity {
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     private ProgressBar loadingBar;
     public ImageButton closeButton;
     private ImageButton backButton;
@@ -203,6 +207,7 @@ public class CardLoadingActivity extends AppCompatActivity {
         });
 
         AlertDialog alert = alertDialog.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -233,6 +238,7 @@ public class CardLoadingActivity extends AppCompatActivity {
         });
 
         AlertDialog alert = alertDialog.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -272,6 +278,7 @@ public class CardLoadingActivity extends AppCompatActivity {
         // The fields are reassigned after super.onDestroy(), and none of the new views is added to
         // a layout.
         super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
         card = new CardView(this);
         loadingBar = new ProgressBar(this);
         loaded = false;

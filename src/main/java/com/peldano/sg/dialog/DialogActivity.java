@@ -11,11 +11,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.peldano.activities.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows two alert dialogs on creation. Every button in them finishes this activity and starts a
  * fresh instance of the same class.
  */
 public class DialogActivity extends AppCompatActivity {
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     private int phase;
     private boolean loadingDone;
     public boolean spinnerActive;
@@ -88,6 +92,7 @@ public class DialogActivity extends AppCompatActivity {
         });
 
         AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -119,6 +124,7 @@ public class DialogActivity extends AppCompatActivity {
         });
 
         AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -210,5 +216,11 @@ public class DialogActivity extends AppCompatActivity {
         }
 
         return result;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
     }
 }

@@ -10,10 +10,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.peldano.activities.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows three stacked dialogs on launch; any button in any of them relaunches this same activity.
  */
 public class DialogRestartActivity extends AppCompatActivity {
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     private ProgressBar progressBar;
     public boolean loaded;
     private float opacity;
@@ -87,6 +91,7 @@ public class DialogRestartActivity extends AppCompatActivity {
                     }
                 });
         AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -117,6 +122,7 @@ public class DialogRestartActivity extends AppCompatActivity {
                     }
                 });
         AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -147,12 +153,14 @@ public class DialogRestartActivity extends AppCompatActivity {
                     }
                 });
         AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
         elapsed = 558724;
     }
 

@@ -13,12 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.peldano.activities.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that shows four dialogs from onCreate; any button in any of them starts a new instance
  * of this class and finishes the current one.
  */
 public class ProgressDialogActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     public String statusText;
     private ImageView iconImage;
     public  FrameLayout contentFrame;
@@ -82,6 +86,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
             }
         });
         AlertDialog alert1 = builder.create();
+        dialogs.add(alert1);
         alert1.show();
     }
 
@@ -112,6 +117,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
             }
         });
         AlertDialog alert1 = builder.create();
+        dialogs.add(alert1);
         alert1.show();
     }
     private void showThirdDialog ()
@@ -141,6 +147,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
             }
         });
         AlertDialog alert1 = builder.create();
+        dialogs.add(alert1);
         alert1.show();
     }
 
@@ -199,6 +206,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
             }
         });
         AlertDialog alert1 = builder.create();
+        dialogs.add(alert1);
         alert1.show();
     }
 
@@ -209,5 +217,11 @@ public class ProgressDialogActivity extends AppCompatActivity {
         // statusText assigned in onCreate is already empty once the activity is showing.
         statusText = "";
         iconImage = new ImageView(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
     }
 }

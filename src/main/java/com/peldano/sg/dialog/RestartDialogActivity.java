@@ -13,12 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.peldano.activities.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that shows two restart dialogs when created and sets its view fields; every button in
  * either dialog launches this same class again and finishes the current instance.
  */
 public class RestartDialogActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     private int stepValue;
     private boolean fourthCheck;
     public boolean secondCheck;
@@ -113,6 +117,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             }
         });
         AlertDialog alert1 = builder.create();
+        dialogs.add(alert1);
         alert1.show();
     }
     /**
@@ -255,6 +260,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             }
         });
         AlertDialog alert1 = builder.create();
+        dialogs.add(alert1);
         alert1.show();
     }
 
@@ -373,5 +379,11 @@ public class RestartDialogActivity extends AppCompatActivity {
         stepValue = 9368;
 
         labelText = new TextView(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
     }
 }

@@ -14,12 +14,16 @@ import androidx.cardview.widget.CardView;
 
 import com.peldano.activities.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that shows six two-button dialogs on launch. Either button in any of them finishes this
  * instance and starts a new one of the same class.
  */
 public class MainDialogActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     private boolean flagA;
     public boolean flagC;
     public CardView cardViewA;
@@ -117,7 +121,7 @@ buttonB = new ImageButton(this);
                 finish();
             }
         });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     /**
@@ -178,7 +182,7 @@ layoutA = new LinearLayout(this);
                 finish();
             }
         });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     private void buildThirdDialog(){
@@ -211,7 +215,7 @@ cardViewC = new CardView(this);
                 finish();
             }
         });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     /**
@@ -269,7 +273,7 @@ cardViewB = new CardView(this);
                 finish();
             }
         });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     private void buildFifthDialog(){
@@ -300,7 +304,7 @@ buttonB = new ImageButton(this);
                 finish();
             }
         });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     private void buildSixthDialog(){
@@ -330,7 +334,7 @@ buttonA = new ImageButton(this);
                 finish();
             }
         });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     /**
@@ -370,5 +374,11 @@ buttonA = new ImageButton(this);
         imageView = new ImageView(this);
 scaleA = 5.2141052E07f;
 buttonA = new ImageButton(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
     }
 }

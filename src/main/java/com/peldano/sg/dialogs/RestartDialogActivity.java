@@ -10,12 +10,16 @@ import androidx.cardview.widget.CardView;
 
 import com.peldano.activities.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows two stacked alert dialogs on creation. Either button of either dialog replaces this screen
  * with a fresh instance of the same class, which shows both dialogs again.
  */
 public class RestartDialogActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     private double threshold;
 
     private boolean isPrime;
@@ -91,7 +95,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             }
         });
 
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     private boolean isPrimeCheck(int n) {
@@ -141,7 +145,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             }
         });
 
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     @Override
@@ -211,5 +215,11 @@ public class RestartDialogActivity extends AppCompatActivity {
         }
 
         return valid;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
     }
 }

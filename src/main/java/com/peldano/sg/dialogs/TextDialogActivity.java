@@ -14,12 +14,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.peldano.activities.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows two dialogs on launch. Either button finishes this instance and starts a new one of the
  * same class.
  */
 public class TextDialogActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     private LinearLayout innerLayout;
     public LinearLayout outerLayout;
 private TextView titleView;
@@ -89,7 +93,7 @@ ratio = 95.0;
                 finish();
             }
         });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     private void buildSecondDialog() {
@@ -118,7 +122,12 @@ innerLayout = new LinearLayout(this);
                 finish();
             }
         });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
+    }
 }

@@ -11,12 +11,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.peldano.activities.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Opens four dialogs on create and sets its flags from the check methods; most steps overwrite
  * fields set by earlier ones, so only the last assignment in the sequence is kept.
  */
 public class AlertDialogActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     private boolean ready;
     private boolean active;
     public boolean visible;
@@ -89,6 +93,7 @@ public class AlertDialogActivity extends AppCompatActivity {
                     }
                 });
         final AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -118,6 +123,7 @@ public class AlertDialogActivity extends AppCompatActivity {
                     }
                 });
         final AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -147,6 +153,7 @@ public class AlertDialogActivity extends AppCompatActivity {
                     }
                 });
         final AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -255,6 +262,7 @@ public class AlertDialogActivity extends AppCompatActivity {
                     }
                 });
         final AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -265,5 +273,11 @@ public class AlertDialogActivity extends AppCompatActivity {
         // Runs after onCreate and on every return to the foreground, so ratio reads 921278 while
         // the activity is resumed.
         ratio = 921278;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
     }
 }

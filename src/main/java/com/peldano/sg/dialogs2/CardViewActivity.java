@@ -10,12 +10,16 @@ import androidx.cardview.widget.CardView;
 
 import com.peldano.activities.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Opens four dialogs on create and sets its flags from the check methods; the dialogs' buttons
  * behave as in AlertDialogActivity.
  */
 public class CardViewActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     private boolean loaded;
     public boolean locked;
     public boolean checked;
@@ -118,6 +122,7 @@ public class CardViewActivity extends AppCompatActivity {
                     }
                 });
         final AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -162,6 +167,7 @@ public class CardViewActivity extends AppCompatActivity {
                     }
                 });
         final AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -221,6 +227,7 @@ public class CardViewActivity extends AppCompatActivity {
                     }
                 });
         final AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -248,6 +255,7 @@ public class CardViewActivity extends AppCompatActivity {
                     }
                 });
         final AlertDialog alert = builder.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -273,5 +281,11 @@ public class CardViewActivity extends AppCompatActivity {
 
         // Each resume replaces cardView with a new instance that is not added to any layout.
         cardView = new CardView(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
     }
 }

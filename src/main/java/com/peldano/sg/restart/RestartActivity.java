@@ -10,12 +10,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.peldano.activities.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows five restart dialogs at once during creation. Every button in them ends this instance and
  * starts a new one of the same class.
  */
 public class RestartActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     public boolean visible,enabled;
     private boolean paused,running,active;
     public int stage;
@@ -116,6 +120,7 @@ public class RestartActivity extends AppCompatActivity {
         });
 
         AlertDialog alert = alertDialog.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -154,6 +159,7 @@ public class RestartActivity extends AppCompatActivity {
         });
 
         AlertDialog alert = alertDialog.create();
+        dialogs.add(alert);
         alert.show();
     }
 
@@ -193,6 +199,7 @@ public class RestartActivity extends AppCompatActivity {
         });
 
         AlertDialog al = alert.create();
+        dialogs.add(al);
         al.show();
     }
 
@@ -236,6 +243,7 @@ public class RestartActivity extends AppCompatActivity {
         });
 
         AlertDialog al = alert.create();
+        dialogs.add(al);
         al.show();
     }
 
@@ -260,6 +268,13 @@ public class RestartActivity extends AppCompatActivity {
         });
 
         AlertDialog al = alert.create();
+        dialogs.add(al);
         al.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) dialog.dismiss();
     }
 }
