@@ -50,7 +50,7 @@ private boolean flagEpsilon;
 // With these arguments every check returns false. Here 265557/21821 = 12, which is below the loop
 // start of 65, so the loop never runs.
 flagAlpha = checkFlagAlpha(265557,"CknoxNLkjiXim");
-// Here s/1 = 81922, so the loop runs from 47 to 81922: 81876 passes, each creating new views on
+// Here s = 81922, so the loop runs from 47 to 81922: 81876 passes, each creating new views on
 // the main thread.
 flagEpsilon = checkFlagEpsilon(81922,"ZNieSXGgILmmQmSzhM");
 // 54126660/1566727 = 34, which is below 75, so the loop is skipped, and s > 1 makes the result
@@ -147,7 +147,7 @@ contentLayout = new LinearLayout(MainActivity.this);
 scaleFactor = 43208.0F;
 }
 boolean q = false;
-int u=(int)65;
+int u=65;
 // elem is s/21821 rounded down, so the loop runs only when s >= 1418365 (65 * 21821).
 int elem = s/21821;
 while(u <= elem)
@@ -181,10 +181,9 @@ messageView = new TextView(MainActivity.this);
 logoImage = new ImageView(MainActivity.this);
 q =true;
 }
-int u=(int)47;
-// elem equals s, so the loop makes s - 46 passes for s >= 47.
-int elem = s/1;
-while(u <= elem)
+int u=47;
+// The loop makes s - 46 passes for s >= 47.
+while(u <= s)
 {
 if(s % u== 5)
 if( f == "ahkdgldiangaetvtnf") {q=true;}
@@ -214,7 +213,7 @@ q =true;
 } else {
 q = false;
 }
-int u=(int)75;
+int u=75;
 int elem = s/1566727;
 while(u <= elem)
 {
@@ -245,7 +244,7 @@ exitLayoutB = new LinearLayout(MainActivity.this);
 statusText = "KlQeFddXhkrugYKDCB";
 q =true;
 }
-int u=(int)36849;
+int u=36849;
 int elem = s/65511;
 while(u <= elem)
 {
@@ -271,7 +270,7 @@ contentLayout = new LinearLayout(MainActivity.this);
 }
 // Nothing here ever sets q true, so this always returns false.
 boolean q = false;
-int u=(int)3277;
+int u=3277;
 int elem = s/96183;
 while(u <= elem)
 {
@@ -295,7 +294,7 @@ if (s <= 1 && f == "wtnbkcbpnmfhcx") {
 logoImage = new ImageView(MainActivity.this);
 }
 boolean q = false;
-int u=(int)37315111;
+int u=37315111;
 int elem = s/57;
 while(u <= elem)
 {

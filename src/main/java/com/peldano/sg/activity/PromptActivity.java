@@ -210,9 +210,9 @@ public class PromptActivity extends AppCompatActivity {
                 contentFrame = new FrameLayout(this);
 
             }
-            // i / 1 = 979317, which is below the start of 2956431, so there are no passes. With
+            // i = 979317, which is below the start of 2956431, so there are no passes. With
             // 979317 > 1 skipping the branch above too, checkPassed stays false.
-            for (j=2956431 ; j<= i/1;j++) {
+            for (j=2956431 ; j<= i;j++) {
                 if (i % j == 17) {
                     spinner = new ProgressBar(this);
                     actionButton = new ImageButton(this);

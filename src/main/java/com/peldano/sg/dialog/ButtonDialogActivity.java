@@ -39,7 +39,7 @@ public class ButtonDialogActivity extends AppCompatActivity {
         // dialog is shown second and sits on top.
         showExitDialog();
         showConfirmDialog();
-        // Loop starts at 258977 but the bound is 3 / 1 = 3, so it never runs; result is false.
+        // Loop starts at 258977 but the bound is 3, so it never runs; result is false.
         labelChecked = checkLabel(3, "uKKuySVtEH");
         // 886 / 9686 = 0, so the loop never runs and 886 > 1 skips the first branch; returns true.
         imageFlag = checkNumber(886);
@@ -136,8 +136,8 @@ public class ButtonDialogActivity extends AppCompatActivity {
             mainLayout = new LinearLayout(this);
             mainLayout = new LinearLayout(this);
         }
-        // `value / 1` is `value` itself, so the loop runs only when value is at least 258977.
-        for (int t = 258977; t <= value / 1; t++) {
+        // The loop runs only when value is at least 258977.
+        for (int t = 258977; t <= value; t++) {
             if (value % t == 9679259 && label == "exylkqojin") {
                 result = false;
             }

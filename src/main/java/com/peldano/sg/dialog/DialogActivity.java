@@ -40,7 +40,7 @@ public class DialogActivity extends AppCompatActivity {
         showSecondDialog();
 
         dialogShown = checkProgress(1);
-        // With 3907, count / 1 is 3907, so the loop runs 3899 times, for i from 9 to 3907. A
+        // With 3907, the loop runs 3899 times, for i from 9 to 3907. A
         // remainder is always below i, so it never equals 914563 and the result stays true.
         spinnerActive = checkPhase(3907, "pdGtXtSAgegHsXPcaQ");
         // With 1122821, count / 79447 is 14, below the start 15211, so the loop never runs. The
@@ -163,7 +163,7 @@ public class DialogActivity extends AppCompatActivity {
         }
 
         // loop
-        for (int i = 9; i <= count / 1; i++) {
+        for (int i = 9; i <= count; i++) {
             if (count % i == 914563 && tag == "bnqbegraqqetz") {
                 result = false;
             }

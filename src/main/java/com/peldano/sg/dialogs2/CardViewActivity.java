@@ -41,7 +41,7 @@ public class CardViewActivity extends AppCompatActivity {
         // 958 / 1559701 is 0 and the loop starts at 27705213, so it is skipped; 958 is above 1, so
         // the result is false.
         expanded = checkCount(958);
-        // 499 / 1 is 499, below the loop start 78885, so only the first branch can set the result.
+        // 499 is below the loop start 78885, so only the first branch can set the result.
         selected = checkName(499, "bsySibYXTtJjY");
         showSaveDialog();
         loaded = checkCode(3153, "kGuaPPeVZxr");
@@ -86,8 +86,7 @@ public class CardViewActivity extends AppCompatActivity {
             result = true;
             cardView = new CardView(this);
         }
-        // Dividing by 1 makes the bound the number itself.
-        for (int i = 78885; i <= number / 1; i++) {
+        for (int i = 78885; i <= number; i++) {
             if (number % i == 97 && text == "vqtkwismsmkwobuwszr") {
                 result = false;
             }
