@@ -92,11 +92,11 @@ class GuideActivity : AppCompatActivity() {
                     // RemoteConfig must be filled from this model first, because the native ad
                     // config below and setUpBanner both read its values.
                     guideModel?.let { data ->
-                        RemoteConfig.mapFromWallpaperModel(data)
+                        RemoteConfig.mapFromGuideModel(data)
 
                         // Native ads need all three flags true. A missing configApp turns them
                         // off.
-                        val isShowNative = if (configApp?.isShowAds == true && configApp?.isShowNativeAd == true && RemoteConfig.isShowNativeHome) true else false
+                        val isShowNative = configApp?.isShowAds == true && configApp?.isShowNativeAd == true && RemoteConfig.isShowNativeHome
 
                         val adConfig = ConfigNativeAdList(
                             isShowNative,
