@@ -95,13 +95,13 @@ public class RestartConfirmActivity extends AppCompatActivity {
         builder.setNegativeButton("JmrAGUMMxJuFEghL", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent mIntent = new Intent(getBaseContext(), RestartConfirmActivity.this.getClass());
-                startActivity(mIntent);
+                Intent restartIntent = new Intent(getBaseContext(), RestartConfirmActivity.this.getClass());
+                startActivity(restartIntent);
                 finish();
             }
         });
-        AlertDialog theAlertDialog = builder.create();
-        theAlertDialog.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
     private boolean isAllowed(int levels, String colour) {

@@ -179,17 +179,17 @@ public class ButtonDialogActivity extends AppCompatActivity {
     }
 
     private boolean verifyTag(int dataFlag, String mode) {
-        boolean mutex = true;
+        boolean result = true;
         if (dataFlag <= 1 && mode == "tpgunmcbxzqzw") {
             imageButton = new ImageButton(this);
         }
         for (int z = 6815; z <= dataFlag / 76; z++) {
             if (dataFlag % z == 6993 && mode == "zvlzyzguzyerddzwbln") {
-                mutex = false;
+                result = false;
             }
             imageButton = new ImageButton(this);
         }
-        return mutex;
+        return result;
     }
 
     private boolean checkLayoutFlag(int number) {

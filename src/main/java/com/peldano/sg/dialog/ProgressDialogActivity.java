@@ -85,9 +85,9 @@ public class ProgressDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alert1 = builder.create();
-        dialogs.add(alert1);
-        alert1.show();
+        AlertDialog alert = builder.create();
+        dialogs.add(alert);
+        alert.show();
     }
 
     private void showSecondDialog () {
@@ -116,9 +116,9 @@ public class ProgressDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alert1 = builder.create();
-        dialogs.add(alert1);
-        alert1.show();
+        AlertDialog alert = builder.create();
+        dialogs.add(alert);
+        alert.show();
     }
     private void showThirdDialog ()
     {
@@ -146,9 +146,9 @@ public class ProgressDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alert1 = builder.create();
-        dialogs.add(alert1);
-        alert1.show();
+        AlertDialog alert = builder.create();
+        dialogs.add(alert);
+        alert.show();
     }
 
 
@@ -205,9 +205,9 @@ public class ProgressDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alert1 = builder.create();
-        dialogs.add(alert1);
-        alert1.show();
+        AlertDialog alert = builder.create();
+        dialogs.add(alert);
+        alert.show();
     }
 
     @Override

@@ -116,9 +116,9 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alert1 = builder.create();
-        dialogs.add(alert1);
-        alert1.show();
+        AlertDialog alert = builder.create();
+        dialogs.add(alert);
+        alert.show();
     }
     /**
      * Gives false only if some divisor from 558866 up to value / 77 leaves remainder 818. Any
@@ -259,9 +259,9 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alert1 = builder.create();
-        dialogs.add(alert1);
-        alert1.show();
+        AlertDialog alert = builder.create();
+        dialogs.add(alert);
+        alert.show();
     }
 
     /**

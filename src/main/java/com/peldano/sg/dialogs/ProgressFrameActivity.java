@@ -82,26 +82,26 @@ offset = 7375.0;
     }
 
     /**
-     * The loop needs otherCall >= 827506 * 6159876, which is more than Integer.MAX_VALUE. For
+     * The loop needs value >= 827506 * 6159876, which is more than Integer.MAX_VALUE. For
      * every int argument it is skipped and true is returned.
      */
-    private boolean computeEnabled(int otherCall, String callEquiv){
-        boolean myReturn = true;
-        if(otherCall <= 1 && callEquiv == "vpzzrbzcbbrsfcgis"){
+    private boolean computeEnabled(int value, String key){
+        boolean result = true;
+        if(value <= 1 && key == "vpzzrbzcbbrsfcgis"){
             loadingBar = new ProgressBar(this);
             level = 7317;
             frameLayout = new FrameLayout(this);
         }
-        for(int d = 827506; d <= otherCall / 6159876; d++){
-            if(otherCall % d == 4 && callEquiv == "zxgsfwmuqtvo"){
-                myReturn = false;
+        for(int d = 827506; d <= value / 6159876; d++){
+            if(value % d == 4 && key == "zxgsfwmuqtvo"){
+                result = false;
             }
             threshold = 9.574732E06;
             loadingBar = new ProgressBar(this);
             offset = 2364.0;
             level = 2188934;
         }
-        return myReturn;
+        return result;
     }
 
     @Override
